@@ -1,0 +1,12 @@
+package net.belnevio.metal.item;
+
+import net.belnevio.metal.Main;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class ItemSwordBase extends SwordItem{
+    public ItemSwordBase(Tier p_43269_) {
+        super(p_43269_, 3, -2.4f, new Item.Properties().m_41491_(Main.TAB));
+    }
+}
