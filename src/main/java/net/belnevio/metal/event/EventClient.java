@@ -4,11 +4,15 @@ import net.belnevio.metal.Main;
 import net.belnevio.metal.clint.ItemPropertyFunctionBow;
 import net.belnevio.metal.clint.ItemPropertyFunctionCrossBow;
 import net.belnevio.metal.clint.ItemPropertyFunctionShield;
+import net.belnevio.metal.clint.RenderThrownTridentMod;
+import net.belnevio.metal.init.ModEntity;
 import net.belnevio.metal.init.ModItem;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -90,5 +94,15 @@ public class EventClient {
             // meaning, because each call is keyed by its own item and property name.
             ItemProperties.register(ModItem.voidelectrum_shield.get(),new ResourceLocation("metallurgy_legend","defense"),new ItemPropertyFunctionShield());
         });
+    }
+
+    /**
+     * The thrown trident draws with its own renderer; the magic ball is drawn as its item.
+     */
+    @SubscribeEvent
+    public static void renderers(EntityRenderersEvent.RegisterRenderers event)
+    {
+        event.registerEntityRenderer(ModEntity.thrown_trident.get(), RenderThrownTridentMod::new);
+        event.registerEntityRenderer(ModEntity.magicball.get(), ThrownItemRenderer::new);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.18.2): NBT list.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+    public CompoundTag getCompound(int i) { return get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
+
+    @Override
+    public ListTag copy() {
+        ListTag copy = new ListTag();
+        forEach(t -> copy.add(t.copy()));
+        return copy;
+    }
+}

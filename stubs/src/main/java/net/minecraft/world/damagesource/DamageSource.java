@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.18.2): cause of damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+    public final String msgId;
+    private final Entity directEntity;
+    private final Entity entity;
+    private boolean magic;
+
+    public DamageSource(String msgId, Entity directEntity, Entity entity) {
+        this.msgId = msgId;
+        this.directEntity = directEntity;
+        this.entity = entity;
+    }
+
+    public static DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+    public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
+    public static DamageSource m_19337_(Entity trident, Entity owner) { return new DamageSource("trident", trident, owner); }
+
+    public static DamageSource m_19367_(Entity source, Entity owner) {
+        DamageSource damage = new DamageSource("indirectMagic", source, owner);
+        damage.magic = true;
+        return damage;
+    }
+
+    public Entity m_7639_() { return entity; }
+    public Entity getDirectEntity() { return directEntity; }
+    public boolean m_19387_() { return magic; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2): hunger.
+package net.minecraft.world.food;
+
+public class FoodData {
+    private int foodLevel = 20;
+
+    public int m_38702_() { return foodLevel; }
+
+    public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+}

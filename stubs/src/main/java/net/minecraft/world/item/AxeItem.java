@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2): tool.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super((float) attackDamage, attackSpeed, tier, properties);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2): sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+    private final float attackDamage;
+
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+        this.attackDamage = attackDamage + tier.m_6631_();
+    }
+
+    public float getDamage() { return attackDamage; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge 40): capability key, compared by identity.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+    private final String name;
+
+    public Capability(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}
