@@ -7,6 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
     private final boolean overrideLimiter;
 
     protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
-    public boolean getOverrideLimiter() { return overrideLimiter; }
 }

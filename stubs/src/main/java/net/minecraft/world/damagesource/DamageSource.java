@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
     public final String msgId;
-    private final Entity directEntity;
     private final Entity entity;
     private boolean magic;
 
     public DamageSource(String msgId, Entity directEntity, Entity entity) {
         this.msgId = msgId;
-        this.directEntity = directEntity;
         this.entity = entity;
     }
 
@@ -27,6 +25,5 @@ public class DamageSource {
     }
 
     public Entity m_7639_() { return entity; }
-    public Entity getDirectEntity() { return directEntity; }
     public boolean m_19387_() { return magic; }
 }

@@ -57,10 +57,8 @@ public abstract class Entity {
 
     public boolean m_20070_() { return inWater || inRain; }
     public boolean m_20096_() { return onGround; }
-    public void setOnGround(boolean onGround) { this.onGround = onGround; }
 
     public void m_20254_(int seconds) { this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-    public int getRemainingFireTicks() { return remainingFireTicks; }
 
     public double m_20275_(double px, double py, double pz) {
         return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);

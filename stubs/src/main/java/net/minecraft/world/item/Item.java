@@ -26,14 +26,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     private final int maxStackSize;
     private final int maxDamage;
-    private final boolean fireResistant;
-    private final CreativeModeTab category;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.fireResistant = properties.fireResistant;
-        this.category = properties.category;
     }
 
     @Override public Item m_5456_() { return this; }
@@ -41,8 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public int getMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
     public boolean canBeDepleted() { return maxDamage > 0; }
-    public boolean isFireResistant() { return fireResistant; }
-    public CreativeModeTab getItemCategory() { return category; }
     public int getEnchantmentValue() { return 0; }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -9,8 +9,6 @@ public class ItemCooldowns {
 
     public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 
-    public boolean isOnCooldown(Item item) { return getCooldownTicks(item) > 0; }
-
     public int getCooldownTicks(Item item) { return cooldowns.getOrDefault(item, 0); }
 
     public void tick() { cooldowns.replaceAll((item, ticks) -> Math.max(0, ticks - 1)); }

@@ -59,8 +59,6 @@ public abstract class Level implements LevelAccessor {
         blocks.put(pos, state);
         if (old.m_60734_() != state.m_60734_()) {
             old.m_60734_().m_6810_(old, this, pos, state, false);
-        } else if (blockEntities.containsKey(pos)) {
-            blockEntities.get(pos).setBlockState(state);
         }
         if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
             BlockEntity blockEntity = entityBlock.m_142194_(pos, state);

@@ -30,9 +30,7 @@ public abstract class AbstractArrow extends Projectile {
     public void m_36781_(double damage) { this.baseDamage = damage; }
     public double m_36789_() { return baseDamage; }
     public void m_36762_(boolean crit) { this.critArrow = crit; }
-    public boolean isCritArrow() { return critArrow; }
     public void m_36735_(int knockback) { this.knockback = knockback; }
-    public int getKnockback() { return knockback; }
 
     protected abstract ItemStack m_7941_();
 

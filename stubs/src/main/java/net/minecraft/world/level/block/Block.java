@@ -35,8 +35,6 @@ public class Block extends BlockBehaviour {
 
     public final BlockState m_49966_() { return defaultState; }
 
-    public Properties getProperties() { return properties; }
-
     /** Every combination of the default state's property values. */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public List<BlockState> getPossibleStates() {

@@ -16,6 +16,4 @@ public class GatherDataEvent extends Event {
 
     public DataGenerator getGenerator() { return generator; }
     public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-    public boolean includeClient() { return true; }
-    public boolean includeServer() { return true; }
 }

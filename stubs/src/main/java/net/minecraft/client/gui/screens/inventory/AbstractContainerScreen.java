@@ -18,8 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.f_97732_ = menu;
     }
 
-    public T getMenu() { return f_97732_; }
-
     protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
     @Override

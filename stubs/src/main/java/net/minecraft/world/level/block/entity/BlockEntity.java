@@ -22,31 +22,19 @@ public abstract class BlockEntity {
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     protected boolean f_58859_;
-    private BlockState blockState;
-    private boolean changed;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.f_58858_ = pos;
-        this.blockState = state;
     }
 
     public BlockEntityType<?> getType() { return type; }
     public BlockPos m_58899_() { return f_58858_; }
-    public Level getLevel() { return f_58857_; }
     public void setLevel(Level level) { this.f_58857_ = level; }
-    public BlockState getBlockState() { return blockState; }
-    public void setBlockState(BlockState state) { this.blockState = state; }
-    public boolean isChanged() { return changed; }
+    /** Marks the block entity for saving; the stand-in saves nothing by itself. */
+    public void m_6596_() { }
 
-    public void m_6596_() { changed = true; }
-
-    public static void m_155232_(Level level, BlockPos pos, BlockState state) {
-        BlockEntity blockEntity = level.m_7702_(pos);
-        if (blockEntity != null) {
-            blockEntity.changed = true;
-        }
-    }
+    public static void m_155232_(Level level, BlockPos pos, BlockState state) { }
 
     public void m_7651_() { f_58859_ = true; }
     public boolean isRemoved() { return f_58859_; }

@@ -21,8 +21,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
     public T create(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
 
-    public boolean isValid(BlockState state) { return validBlocks.contains(state.m_60734_()); }
-
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T m_155267_(BlockPos pos, BlockState state);

@@ -57,8 +57,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         }
 
         public boolean requiresCorrectToolForDrops() { return requiresCorrectToolForDrops; }
-        public float getDestroyTime() { return destroyTime; }
-        public SoundType getSoundType() { return soundType; }
-        public Material getMaterial() { return material; }
     }
 }
