@@ -99,7 +99,7 @@ class EventMainTest {
         assertEquals(10.0F, hurtBy(player, new Zombie(level), 10.0F), 1.0E-4F);
 
         player = wearing("holycopper");
-        player.m_6469_(new DamageSource("fall", null, null), 10.0F);
+        player.m_6469_(new DamageSource("fall", null), 10.0F);
         assertEquals(10.0F, player.m_21223_(), 1.0E-4F);
 
         Zombie zombie = new Zombie(level);

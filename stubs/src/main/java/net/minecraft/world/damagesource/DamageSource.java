@@ -9,17 +9,17 @@ public class DamageSource {
     private final Entity entity;
     private boolean magic;
 
-    public DamageSource(String msgId, Entity directEntity, Entity entity) {
+    public DamageSource(String msgId, Entity entity) {
         this.msgId = msgId;
         this.entity = entity;
     }
 
-    public static DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
-    public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
-    public static DamageSource m_19337_(Entity trident, Entity owner) { return new DamageSource("trident", trident, owner); }
+    public static DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob); }
+    public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource("arrow", owner); }
+    public static DamageSource m_19337_(Entity trident, Entity owner) { return new DamageSource("trident", owner); }
 
     public static DamageSource m_19367_(Entity source, Entity owner) {
-        DamageSource damage = new DamageSource("indirectMagic", source, owner);
+        DamageSource damage = new DamageSource("indirectMagic", owner);
         damage.magic = true;
         return damage;
     }
