@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
@@ -64,7 +65,16 @@ public final class Resources {
         return found;
     }
 
-    /** The classpath file, or null. */
+    /** The file at that path in every classpath root. */
+    public static List<URL> findAll(String path) {
+        try {
+            return Collections.list(Resources.class.getClassLoader().getResources(path));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+        /** The classpath file, or null. */
     public static URL find(String path) {
         return Resources.class.getClassLoader().getResource(path);
     }

@@ -5,8 +5,8 @@ import java.util.Random;
 import net.belnevio.metal.init.ModEntity;
 import net.belnevio.metal.init.ModItem;
 import net.belnevio.metal.item.ItemMagicWand;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -14,18 +14,22 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Magic ball fired by a wand, shown as the magicball item. It hurts what it hits by the attack of
- * the wand its shooter is using, then is gone.
+ * the wand its shooter was using when it was shot, then is gone.
  */
 public class EntityMagicBall extends ThrowableItemProjectile {
+    public float attack;
+
     public EntityMagicBall(EntityType<? extends EntityMagicBall> type, Level world) {
         super(type, world);
     }
 
     public EntityMagicBall(Level world, LivingEntity shooter) {
         super(ModEntity.magicball.get(), shooter, world);
+        this.attack = shooter.m_21211_().m_41720_() instanceof ItemMagicWand wand ? wand.attack : 0.0F;
     }
 
     /**
@@ -46,10 +50,13 @@ public class EntityMagicBall extends ThrowableItemProjectile {
     }
 
     @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
     protected void m_5790_(EntityHitResult result) {
-        Entity owner = this.m_37282_();
-        float attack = owner instanceof LivingEntity living && living.m_21211_().m_41720_() instanceof ItemMagicWand wand ? wand.attack : 0.0F;
-        result.m_82443_().m_6469_(DamageSource.m_19367_(this, owner), attack);
+        result.m_82443_().m_6469_(DamageSource.m_19367_(this, this.m_37282_()), this.attack);
     }
 
     @Override

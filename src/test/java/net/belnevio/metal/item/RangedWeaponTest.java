@@ -3,6 +3,9 @@ package net.belnevio.metal.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -20,6 +23,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +37,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.phys.Vec3;
 import standin.ModHost;
 
 /** Jobs 11 to 15 and 17: bows, crossbows, repeaters, wands, tridents and their item properties. */
@@ -65,6 +70,20 @@ class RangedWeaponTest {
 
     private static <T extends Entity> List<T> spawned(Class<T> type) {
         return level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+    }
+
+    /** The newest entity the client made from a spawn packet. */
+    private static Entity newestOnClient() {
+        List<Entity> entities = Minecraft.m_91087_().f_91073_.getEntities();
+        return entities.get(entities.size() - 1);
+    }
+
+    /** Throws the trident after holding it the given ticks; the thrown one, or null. */
+    private static ModThrownTrident thrown(ServerPlayer player, int ticks) {
+        player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        tick(ticks);
+        player.releaseUsingItem();
+        return spawned(ModThrownTrident.class).stream().findFirst().orElse(null);
     }
 
     private static Zombie zombieAhead() {
@@ -149,13 +168,17 @@ class RangedWeaponTest {
         tick(1);
         EntityMagicBall ball = spawned(EntityMagicBall.class).get(0);
         assertEquals(ModItem.magicball.get(), ball.getItem().m_41720_());
+        assertInstanceOf(EntityMagicBall.class, newestOnClient());
+        assertNotSame(ball, newestOnClient());
         tick(1);
         assertEquals(15.0F, zombie.m_21223_(), 1.0E-4F);
         assertTrue(ball.isRemoved());
-        tick(8);
-        assertEquals(10.0F, zombie.m_21223_(), 1.0E-4F);
+        // The second ball is out at tick 17; let go at once, it still hurts by the wand's attack.
+        tick(7);
         player.releaseUsingItem();
         assertEquals(300, player.m_36335_().getCooldownTicks(ModItem.mithril_magicwand.get()));
+        tick(1);
+        assertEquals(10.0F, zombie.m_21223_(), 1.0E-4F);
         assertEquals(1024, ModItem.mithril_magicwand.get().getMaxDamage());
         assertEquals("Magic damage+5", tooltip(ModItem.mithril_magicwand.get()));
         assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().entityRenderers.get(ModEntity.magicball.get()));
@@ -166,16 +189,15 @@ class RangedWeaponTest {
         ServerPlayer player = holding(ModItem.iron_trident.get(), 0);
         Zombie zombie = zombieAhead();
         ItemStack stack = player.m_21205_();
-        stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-        tick(10);
-        player.releaseUsingItem();
-        ModThrownTrident trident = spawned(ModThrownTrident.class).get(0);
+        ModThrownTrident trident = thrown(player, 10);
         assertEquals(8.0F, trident.damage);
         assertEquals(4.0D, trident.m_36789_(), 1.0E-6D);
         assertTrue(player.m_150109_().items.get(0).m_41619_());
         @SuppressWarnings("unchecked")
         EntityRenderer<ModThrownTrident> renderer = (EntityRenderer<ModThrownTrident>) Minecraft.m_91087_().entityRenderers.get(ModEntity.thrown_trident.get());
-        assertEquals(new ResourceLocation("metallurgy_legend", "textures/entity/trident_1.png"), renderer.m_5478_(trident));
+        ModThrownTrident copy = assertInstanceOf(ModThrownTrident.class, newestOnClient());
+        assertEquals(1, copy.getTexture());
+        assertEquals(new ResourceLocation("metallurgy_legend", "textures/entity/trident_1.png"), renderer.m_5478_(copy));
         tick(1);
         assertEquals(12.0F, zombie.m_21223_(), 1.0E-4F);
         trident.playerTouch(player);
@@ -183,11 +205,32 @@ class RangedWeaponTest {
         assertEquals(1, stack.getDamageValue());
 
         player = holding(ModItem.voidelectrum_trident.get(), 0);
-        player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-        tick(9);
-        player.releaseUsingItem();
-        assertTrue(spawned(ModThrownTrident.class).isEmpty());
-        assertEquals(16, ((ItemTridentBase) ModItem.voidelectrum_trident.get()).texturetype);
+        assertNull(thrown(player, 9));
+        assertNotNull(thrown(player, 10));
+        copy = assertInstanceOf(ModThrownTrident.class, newestOnClient());
+        assertEquals(((ItemTridentBase) ModItem.voidelectrum_trident.get()).texturetype, copy.getTexture());
+        assertEquals(new ResourceLocation("metallurgy_legend", "textures/entity/trident_16.png"), renderer.m_5478_(copy));
+    }
+
+    @Test
+    void thrownTridentSavedAndReadBackKeepsItsStackAndDamage() {
+        ServerPlayer player = holding(ModItem.mithril_trident.get(), 0);
+        ModThrownTrident trident = thrown(player, 10);
+        CompoundTag tag = new CompoundTag();
+        trident.m_7380_(tag);
+        trident.m_146870_();
+        ModThrownTrident fresh = ModEntity.thrown_trident.get().create(level);
+        fresh.m_7378_(tag);
+        // Flies north at the zombie from behind it, clear of the player.
+        fresh.setPos(0.5D, 64.0D, 4.5D);
+        fresh.m_20256_(new Vec3(0.0D, 0.0D, -1.0D));
+        level.m_7967_(fresh);
+        Zombie zombie = zombieAhead();
+        tick(2);
+        assertEquals(20.0F - trident.damage, zombie.m_21223_(), 1.0E-4F);
+        fresh.playerTouch(player);
+        assertEquals(ModItem.mithril_trident.get(), player.m_150109_().items.get(0).m_41720_());
+        assertEquals(1, player.m_150109_().items.get(0).getDamageValue());
     }
 
     @Test

@@ -10,6 +10,8 @@ public class CompoundTag implements Tag {
     public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
     public void m_128405_(String key, int value) { values.put(key, value); }
     public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
+    public void m_128350_(String key, float value) { values.put(key, value); }
+    public float m_128457_(String key) { return values.get(key) instanceof Number n ? n.floatValue() : 0.0F; }
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
     public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 

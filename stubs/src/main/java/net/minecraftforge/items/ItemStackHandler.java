@@ -63,7 +63,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
             if (!stacks.get(i).m_41619_()) {
                 CompoundTag item = new CompoundTag();
                 item.m_128405_("Slot", i);
-                items.add(stacks.get(i).save(item));
+                items.add(stacks.get(i).m_41739_(item));
             }
         }
         CompoundTag nbt = new CompoundTag();
@@ -79,7 +79,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
             CompoundTag item = (CompoundTag) tag;
             int slot = item.m_128451_("Slot");
             if (slot >= 0 && slot < stacks.size()) {
-                stacks.set(slot, ItemStack.of(item));
+                stacks.set(slot, ItemStack.m_41712_(item));
             }
         }
         onLoad();

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2): entity: position, rotation and motion; moves in straight lines, no physics.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -68,6 +70,8 @@ public abstract class Entity {
     }
 
     public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+    public Packet<?> m_5654_() { return new ClientboundAddEntityPacket(); }
 
     public void m_8119_() {
         f_19859_ = yRot;

@@ -90,7 +90,7 @@ public final class ItemStack {
     /** Enchanted stacks glint. */
     public boolean hasFoil() { return m_41782_() && !tag.getList("Enchantments").isEmpty(); }
 
-    public CompoundTag save(CompoundTag out) {
+    public CompoundTag m_41739_(CompoundTag out) {
         out.putString("id", String.valueOf(m_41720_().getRegistryName()));
         out.m_128405_("Count", m_41613_());
         if (tag != null) {
@@ -99,7 +99,7 @@ public final class ItemStack {
         return out;
     }
 
-    public static ItemStack of(CompoundTag in) {
+    public static ItemStack m_41712_(CompoundTag in) {
         ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.getString("id"))), in.m_128451_("Count"));
         if (in.contains("tag")) {
             stack.tag = in.m_128469_("tag").copy();

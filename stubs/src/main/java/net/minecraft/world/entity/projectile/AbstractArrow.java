@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2): arrow-like projectile with base damage and pick-up rule.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,6 +34,11 @@ public abstract class AbstractArrow extends Projectile {
     public void m_36735_(int knockback) { this.knockback = knockback; }
 
     protected abstract ItemStack m_7941_();
+
+    /** Saves the pick-up rule. */
+    public void m_7380_(CompoundTag tag) { tag.m_128405_("pickup", f_36705_.ordinal()); }
+
+    public void m_7378_(CompoundTag tag) { f_36705_ = Pickup.values()[tag.m_128451_("pickup")]; }
 
     /** Damage is the base damage scaled by speed, rounded up. */
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): block: default state, harvest rule, removal by a player and drops by loot table.
+// Stand-in for the host (Minecraft 1.18.2): block: default state, harvest rule by the pickaxe tag, removal by a player and drops by loot table.
 package net.minecraft.world.level.block;
 
 import java.net.URL;
@@ -54,9 +54,21 @@ public class Block extends BlockBehaviour {
     public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
     }
 
-    /** Forge: a block that needs the right tool drops only for a pickaxe (every stand-in block is stone). */
+    /** Forge: a block that needs the right tool drops only for a pickaxe, and only when it is in the block tag minecraft:mineable/pickaxe. */
     public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-        return !properties.requiresCorrectToolForDrops() || player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem;
+        return !properties.requiresCorrectToolForDrops() || player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem && inTag("minecraft", "mineable/pickaxe");
+    }
+
+    /** Whether the block is listed in the block tag of any pack on the classpath. */
+    private boolean inTag(String namespace, String tag) {
+        for (URL file : Resources.findAll("data/" + namespace + "/tags/blocks/" + tag + ".json")) {
+            for (JsonElement value : Resources.readJson(file).getAsJsonObject().getAsJsonArray("values")) {
+                if (value.getAsString().equals(getRegistryName().toString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Forge: removes the block, leaving its fluid. */
