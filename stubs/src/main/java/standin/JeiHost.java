@@ -59,10 +59,10 @@ public class JeiHost implements IRecipeCategoryRegistration, IRecipeRegistration
         if (Resources.find("assets/" + texture.getNamespace() + "/" + texture.m_135815_()) == null) {
             throw new IllegalArgumentException("Missing texture " + texture);
         }
-        return new Drawable(width, height);
+        return new Drawable();
     }
 
-    @Override public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(16, 16); }
+    @Override public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(); }
 
     /** The slots the category lays out for one recipe. */
     @SuppressWarnings("unchecked")
@@ -76,7 +76,7 @@ public class JeiHost implements IRecipeCategoryRegistration, IRecipeRegistration
         return slots;
     }
 
-    record Drawable(int getWidth, int getHeight) implements IDrawableStatic {
+    record Drawable() implements IDrawableStatic {
     }
 
     public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {

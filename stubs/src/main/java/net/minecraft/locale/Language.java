@@ -23,7 +23,5 @@ public class Language {
         return instance;
     }
 
-    public boolean has(String key) { return entries.containsKey(key); }
-
     public String getOrDefault(String key) { return entries.getOrDefault(key, key); }
 }

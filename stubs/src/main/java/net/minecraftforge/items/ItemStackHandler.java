@@ -6,16 +6,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable {
     protected NonNullList<ItemStack> stacks;
-
-    public ItemStackHandler() { this(1); }
 
     public ItemStackHandler(int size) { this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
-    public ItemStackHandler(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
 
     public void setSize(int size) { this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
@@ -56,7 +52,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         }
     }
 
-    @Override
     public CompoundTag serializeNBT() {
         ListTag items = new ListTag();
         for (int i = 0; i < stacks.size(); i++) {
@@ -72,7 +67,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         return nbt;
     }
 
-    @Override
     public void deserializeNBT(CompoundTag nbt) {
         setSize(nbt.contains("Size") ? nbt.m_128451_("Size") : stacks.size());
         for (Tag tag : nbt.getList("Items")) {

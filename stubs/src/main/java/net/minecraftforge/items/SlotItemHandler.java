@@ -22,5 +22,4 @@ public class SlotItemHandler extends Slot {
     @Override public void m_6654_() { }
     @Override public int m_6641_() { return itemHandler.getSlotLimit(getSlotIndex()); }
     @Override public boolean m_8010_(Player player) { return !itemHandler.extractItem(getSlotIndex(), 1, true).m_41619_(); }
-    @Override public ItemStack m_6201_(int amount) { return itemHandler.extractItem(getSlotIndex(), amount, false); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 40): a registry: entries kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,13 +13,9 @@ public interface IForgeRegistry<V> {
 
     ResourceLocation getKey(V value);
 
-    Collection<V> getValues();
-
     Map<ResourceLocation, V> getEntries();
 
     void register(ResourceLocation key, V value);
-
-    default boolean containsKey(ResourceLocation key) { return getEntries().containsKey(key); }
 
     static <V> IForgeRegistry<V> create(String name) {
         ResourceLocation registryName = new ResourceLocation(name);
@@ -31,7 +26,6 @@ public interface IForgeRegistry<V> {
             public ResourceLocation getKey(V value) {
                 return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
             }
-            public Collection<V> getValues() { return entries.values(); }
             public Map<ResourceLocation, V> getEntries() { return entries; }
             public void register(ResourceLocation key, V value) {
                 if (entries.putIfAbsent(key, value) != null) {

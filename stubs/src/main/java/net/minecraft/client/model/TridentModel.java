@@ -8,11 +8,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 
 public class TridentModel extends Model {
-    private final ModelPart root;
-
     public TridentModel(ModelPart root) {
         super(RenderType::entitySolid);
-        this.root = root;
     }
 
     @Override

@@ -9,7 +9,6 @@ import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-    protected final ClientLevel level;
     protected final Random random = new Random();
     public double x;
     public double y;
@@ -22,13 +21,10 @@ public abstract class Particle {
     public int f_107225_;
     public float f_107226_;
     public float f_107230_ = 1.0F;
-    public float width = 0.6F;
-    public float height = 1.8F;
     protected float friction = 0.98F;
     private boolean removed;
 
     protected Particle(ClientLevel level, double x, double y, double z) {
-        this.level = level;
         this.x = x;
         this.y = y;
         this.z = z;
@@ -36,8 +32,6 @@ public abstract class Particle {
     }
 
     public void m_107250_(float width, float height) {
-        this.width = width;
-        this.height = height;
     }
 
     public void m_5989_() {

@@ -3,13 +3,10 @@ package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public interface RecipeBuilder {
-    RecipeBuilder m_142284_(String name, CriterionTriggerInstance criterion);
-
     Item getResult();
 
     void save(Consumer<FinishedRecipe> out, ResourceLocation id);

@@ -45,7 +45,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         return this;
     }
 
-    @Override
     public ShapedRecipeBuilder m_142284_(String name, CriterionTriggerInstance criterion) {
         criteria.put(name, criterion);
         return this;

@@ -34,7 +34,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
         return this;
     }
 
-    @Override
     public ShapelessRecipeBuilder m_142284_(String name, CriterionTriggerInstance criterion) {
         criteria.put(name, criterion);
         return this;

@@ -8,7 +8,5 @@ public class TranslatableComponent extends BaseComponent {
 
     public TranslatableComponent(String key) { this.key = key; }
 
-    public String getKey() { return key; }
-
     @Override protected String contents() { return Language.getInstance().getOrDefault(key); }
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-    public final String msgId;
     private final Entity entity;
     private boolean magic;
 
     public DamageSource(String msgId, Entity entity) {
-        this.msgId = msgId;
         this.entity = entity;
     }
 

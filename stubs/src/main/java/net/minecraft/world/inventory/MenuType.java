@@ -14,7 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
     public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
 
-    @Override
     public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
         return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
     }

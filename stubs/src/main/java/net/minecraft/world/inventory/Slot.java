@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
     private final int slot;
     public final Container container;
-    public int f_40219_;
     public final int x;
     public final int y;
 
@@ -34,6 +33,5 @@ public class Slot {
     public boolean m_5857_(ItemStack stack) { return true; }
     public boolean m_8010_(Player player) { return true; }
     public int m_6641_() { return container.getMaxStackSize(); }
-    public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
     public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
 }

@@ -72,13 +72,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static class Properties {
         int maxStackSize = 64;
         int maxDamage;
-        boolean fireResistant;
-        CreativeModeTab category;
 
-        public Properties m_41491_(CreativeModeTab tab) {
-            this.category = tab;
-            return this;
-        }
+        public Properties m_41491_(CreativeModeTab tab) { return this; }
 
         public Properties m_41503_(int durability) {
             this.maxDamage = durability;
@@ -90,9 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
             return maxDamage == 0 ? m_41503_(durability) : this;
         }
 
-        public Properties m_41486_() {
-            this.fireResistant = true;
-            return this;
-        }
+        public Properties m_41486_() { return this; }
     }
 }

@@ -8,13 +8,10 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
-    protected final Component title;
     public int f_96543_ = 427;
     public int f_96544_ = 240;
 
-    protected Screen(Component title) { this.title = title; }
-
-    public Component getTitle() { return title; }
+    protected Screen(Component title) { }
 
     public void m_7333_(PoseStack pose) {
     }

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.level.Level;
 
 public class AbstractSkeleton extends Mob {
-    public AbstractSkeleton(Level level) { super(null, level); }
-
     protected AbstractSkeleton(net.minecraft.world.entity.EntityType<? extends Mob> type, Level level) { super(type, level); }
 
     @Override public MobType m_6336_() { return MobType.f_21641_; }

@@ -13,8 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
     private double baseDamage = 2.0D;
-    private boolean critArrow;
-    private int knockback;
     public Pickup f_36705_ = Pickup.DISALLOWED;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -30,8 +28,8 @@ public abstract class AbstractArrow extends Projectile {
 
     public void m_36781_(double damage) { this.baseDamage = damage; }
     public double m_36789_() { return baseDamage; }
-    public void m_36762_(boolean crit) { this.critArrow = crit; }
-    public void m_36735_(int knockback) { this.knockback = knockback; }
+    public void m_36762_(boolean crit) { }
+    public void m_36735_(int knockback) { }
 
     protected abstract ItemStack m_7941_();
 

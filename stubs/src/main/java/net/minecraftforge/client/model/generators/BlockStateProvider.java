@@ -49,8 +49,6 @@ public abstract class BlockStateProvider implements DataProvider {
 
     public ModelFile cubeAll(Block block) { return models().cubeAll(block.getRegistryName().m_135815_(), blockTexture(block)); }
 
-    public void simpleBlock(Block block) { simpleBlock(block, cubeAll(block)); }
-
     public void simpleBlock(Block block, ModelFile model) { variants(block, state -> model, state -> 0); }
 
     public void simpleBlockItem(Block block, ModelFile model) { itemModels().getBuilder(block.getRegistryName().m_135815_()).parent(model); }

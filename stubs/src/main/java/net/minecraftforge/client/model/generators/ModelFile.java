@@ -12,8 +12,6 @@ public abstract class ModelFile {
     public ResourceLocation getLocation() { return location; }
 
     public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(String location) { this(new ResourceLocation(location)); }
-
         public UncheckedModelFile(ResourceLocation location) { super(location); }
     }
 

@@ -43,7 +43,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
 
     public ModelFile.ExistingModelFile getExistingFile(ResourceLocation location) { return new ModelFile.ExistingModelFile(location, existingFileHelper); }
 
-    public T withExistingParent(String name, String parent) { return withExistingParent(name, mcLoc(parent)); }
     public T withExistingParent(String name, ResourceLocation parent) { return getBuilder(name).parent(getExistingFile(parent)); }
 
     public T cubeAll(String name, ResourceLocation texture) { return withExistingParent(name, mcLoc(BLOCK_FOLDER + "/cube_all")).texture("all", texture); }

@@ -30,31 +30,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
     }
 
     public static class Properties {
-        final Material material;
         boolean requiresCorrectToolForDrops;
-        float destroyTime;
-        float explosionResistance;
-        SoundType soundType = SoundType.STONE;
 
-        private Properties(Material material) { this.material = material; }
-
-        public static Properties m_60939_(Material material) { return new Properties(material); }
+        public static Properties m_60939_(Material material) { return new Properties(); }
 
         public Properties m_60999_() {
             requiresCorrectToolForDrops = true;
             return this;
         }
 
-        public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
-            return this;
-        }
+        public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
-        public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
+        public Properties m_60918_(SoundType soundType) { return this; }
 
         public boolean requiresCorrectToolForDrops() { return requiresCorrectToolForDrops; }
     }
