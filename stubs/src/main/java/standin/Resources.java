@@ -30,12 +30,8 @@ public final class Resources {
     /** Every file under the classpath folder, by its path from the classpath root. */
     public static Map<String, URL> list(String folder) {
         Map<String, URL> found = new TreeMap<>();
-        try {
-            for (URL root : Collections.list(Resources.class.getClassLoader().getResources(folder))) {
-                found.putAll(walk(root, folder + "/"));
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        for (URL root : findAll(folder)) {
+            found.putAll(walk(root, folder + "/"));
         }
         return found;
     }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
@@ -14,8 +15,9 @@ public class ServerLevel extends Level {
     @Override
     public boolean m_7967_(Entity entity) {
         super.m_7967_(entity);
-        if (entity.m_5654_() instanceof NetworkHooks.SpawnEntity packet && Minecraft.m_91087_().f_91073_ != null) {
-            packet.spawn(Minecraft.m_91087_().f_91073_);
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        if (client != null && entity.m_5654_() instanceof NetworkHooks.SpawnEntity packet) {
+            packet.spawn(client);
         }
         return true;
     }
