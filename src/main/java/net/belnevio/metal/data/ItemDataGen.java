@@ -8,7 +8,8 @@ import net.minecraftforge.client.model.generators.ModelFile;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 /**
- * One item model per entry of ModItem.names, by its model type.
+ * One item model per entry of ModItem.names, by its model type,
+ * and one per pose of each bow and crossbow.
  */
 public class ItemDataGen extends ItemModelProvider {
     public ItemDataGen(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
@@ -36,6 +37,6 @@ public class ItemDataGen extends ItemModelProvider {
     }
 
     private ModelFile pose(String name) {
-        return new ModelFile.UncheckedModelFile(modLoc("item/" + name));
+        return item(name, "item/generated");
     }
 }

@@ -38,7 +38,7 @@ class DataGenTest {
     void dataRunWritesModelsBlockStatesAndRecipes(@TempDir Path out) throws IOException {
         ModHost.runData(out);
         Path assets = out.resolve("assets/metallurgy_legend");
-        assertEquals(270 + 30, count(assets.resolve("models/item")));
+        assertEquals(270 + 30 + 17 + 34, count(assets.resolve("models/item")));
         assertEquals(30 + 2, count(assets.resolve("models/block")));
         assertEquals(30, count(assets.resolve("blockstates")));
         Path recipes = out.resolve("data/metallurgy_legend/recipes");
@@ -49,6 +49,20 @@ class DataGenTest {
         JsonObject bow = read(assets.resolve("models/item/iron_bow.json"));
         assertEquals(1.0F, bow.getAsJsonArray("overrides").get(0).getAsJsonObject().getAsJsonObject("predicate").get("metallurgy_legend:pulling").getAsFloat());
         assertEquals(2, read(assets.resolve("models/item/copper_crossbow.json")).getAsJsonArray("overrides").size());
+        try (Stream<Path> models = Files.list(assets.resolve("models/item"))) {
+            for (Path model : (Iterable<Path>) models::iterator) {
+                JsonObject json = read(model);
+                if (json.has("overrides")) {
+                    for (var override : json.getAsJsonArray("overrides")) {
+                        String pose = override.getAsJsonObject().get("model").getAsString();
+                        assertTrue(Files.exists(assets.resolve("models/" + pose.substring(pose.indexOf(':') + 1) + ".json")), pose);
+                    }
+                }
+            }
+        }
+        JsonObject charged = read(assets.resolve("models/item/copper_crossbow_charged.json"));
+        assertEquals("minecraft:item/generated", charged.get("parent").getAsString());
+        assertEquals("metallurgy_legend:item/copper_crossbow_charged", charged.getAsJsonObject("textures").get("layer0").getAsString());
         assertEquals("metallurgy_legend:block/tin_ore", read(assets.resolve("models/item/tin_ore.json")).get("parent").getAsString());
         JsonObject furnace = read(assets.resolve("blockstates/alloyfurnace.json")).getAsJsonObject("variants");
         assertEquals(8, furnace.size());

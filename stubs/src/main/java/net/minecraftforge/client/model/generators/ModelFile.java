@@ -11,10 +11,6 @@ public abstract class ModelFile {
 
     public ResourceLocation getLocation() { return location; }
 
-    public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(ResourceLocation location) { super(location); }
-    }
-
     public static class ExistingModelFile extends ModelFile {
         public ExistingModelFile(ResourceLocation location, ExistingFileHelper existingHelper) {
             super(location);
