@@ -95,8 +95,7 @@ public class OreGen {
     }
 
     /**
-     * Same as add(), except the rule test is OreFeatures.f_195073_ and the min anchor is built
-     * with m_158930_.
+     * Same as add(), except the rule test is OreFeatures.f_195073_.
      */
     public static <C extends FeatureConfiguration, F extends Feature<C>> Holder<PlacedFeature> deep(final String registryName, Block state, int data, int count, int minY, int maxY) {
         return PlacementUtils.m_206513_(
@@ -108,11 +107,12 @@ public class OreGen {
                 CountPlacement.m_191628_(count),
                 InSquarePlacement.m_191715_(),
                 BiomeFilter.m_191561_(),
-                HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(minY),VerticalAnchor.m_158922_(maxY))
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(minY),VerticalAnchor.m_158922_(maxY))
         );
     }
     /**
-     * Same as deep(), except the rule test is OreFeatures.f_195074_.
+     * Same as deep(), except the rule test is OreFeatures.f_195074_ and the min anchor is built
+     * with m_158930_.
      */
     public static <C extends FeatureConfiguration, F extends Feature<C>> Holder<PlacedFeature> hell(final String registryName, Block state, int data, int count, int minY, int maxY) {
         return PlacementUtils.m_206513_(

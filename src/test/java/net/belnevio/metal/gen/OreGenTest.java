@@ -56,7 +56,7 @@ class OreGenTest {
     void eachKindOfBiomeGetsItsOresWithTheirSizesCountsAndHeights() {
         BiomeLoadingEvent plains = load("plains", Biome.BiomeCategory.PLAINS);
         assertEquals("silver_ore 8 5 0 64, platinum_ore 8 5 0 64, tin_ore 12 10 0 64, magicstone_ore 5 5 0 32, "
-                + "silver_ore_deep 8 5 -128 0, platinum_ore_deep 8 5 -128 0, tin_ore_deep 12 10 -128 0, magicstone_ore_deep 5 5 -128 0",
+                + "silver_ore_deep 8 5 -64 0, platinum_ore_deep 8 5 -64 0, tin_ore_deep 12 10 -64 0, magicstone_ore_deep 5 5 -64 0",
                 describe(plains.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)));
         assertTrue(plains.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_DECORATION).isEmpty());
 
