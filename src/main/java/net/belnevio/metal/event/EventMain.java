@@ -10,7 +10,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Vindicator;
@@ -22,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -141,6 +145,15 @@ public class EventMain {
         if (event.getEntityLiving( )==null)
         {
             return;
+        }
+        // Natural and spawner spawns come here before m_6518_ hands skeletons and vindicators their
+        // default weapon, which the rules below read or replace: hand it out first, and cancel so
+        // the host does not call m_6518_ again.
+        if((event.getSpawnReason()==MobSpawnType.NATURAL||event.getSpawnReason()==MobSpawnType.SPAWNER)&&((Object)event.getEntityLiving( ) instanceof AbstractSkeleton||(Object)event.getEntityLiving( ) instanceof Vindicator))
+        {
+            Mob mob=(Mob)event.getEntityLiving( );
+            mob.m_6518_((ServerLevelAccessor)event.getWorld(),event.getWorld().m_6436_(mob.m_142538_()),event.getSpawnReason(),null,null);
+            event.setCanceled(true);
         }
         // Only wither skeletons already holding Items.f_42425_ qualify, with a 25% chance on HARD
         // and 5% otherwise. nextInt(3) yields 0 to 2, so each sword gets a third.

@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -23,7 +25,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
@@ -131,8 +135,8 @@ class EventMainTest {
     }
 
     @Test
-    void specialSpawnsMayCarryTheModsWeaponsAndArmour() {
-        Set<String> weapons = new HashSet<>();
+    void naturalSpawnsMayCarryTheModsWeaponsAndArmour() {
+        Map<Class<?>, Set<String>> weapons = new HashMap<>();
         Set<String> armour = new HashSet<>();
         Random seeds = new Random(7);
         for (int i = 0; i < 3000; i++) {
@@ -140,19 +144,17 @@ class EventMainTest {
             level = new ServerLevel(ModHost.recipes);
             level.setDifficulty(Difficulty.HARD);
             level.f_46441_.setSeed(seed);
-            Mob mob = switch (i % 4) {
+            Mob mob = switch (i % 5) {
                 case 0 -> new Zombie(level);
                 case 1 -> new Husk(level);
-                case 2 -> new Vindicator(level);
+                case 2 -> new Skeleton(level);
+                case 3 -> new Vindicator(level);
                 default -> new WitherSkeleton(level);
             };
-            if (mob instanceof WitherSkeleton || mob instanceof Vindicator) {
-                mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(mob instanceof Vindicator ? Items.f_42386_ : Items.f_42425_));
-            }
-            MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(mob));
+            level.spawnNaturally(mob);
             ResourceLocation held = mob.m_21205_().m_41720_().getRegistryName();
             if (held.getNamespace().equals("metallurgy_legend")) {
-                weapons.add(held.m_135815_());
+                weapons.computeIfAbsent(mob.getClass(), c -> new HashSet<>()).add(held.m_135815_());
             }
             for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
                 ItemStack piece = mob.getItemBySlot(slot);
@@ -163,12 +165,16 @@ class EventMainTest {
                 }
             }
         }
-        assertEquals(Set.of("silver_sword", "platinum_sword", "copper_sword", "silver_axe", "platinum_axe", "copper_axe"), weapons);
+        assertEquals(Set.of("silver_sword", "platinum_sword", "copper_sword"), weapons.get(WitherSkeleton.class));
+        assertEquals(Set.of("silver_axe", "platinum_axe", "copper_axe"), weapons.get(Vindicator.class));
+        assertEquals(Set.of("silver_sword", "platinum_sword", "copper_sword", "silver_axe", "platinum_axe", "copper_axe"), weapons.get(Zombie.class));
+        assertTrue(weapons.containsKey(Skeleton.class));
         assertEquals(12, armour.size());
 
+        // A spawn egg's event comes after the default equipment: it is not cancelled, and a vindicator holding no axe keeps its empty hand.
         level = new ServerLevel(ModHost.recipes);
         Vindicator unarmed = new Vindicator(level);
-        MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(unarmed));
+        assertFalse(MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(unarmed, level, MobSpawnType.SPAWN_EGG)));
         assertTrue(unarmed.m_21205_().m_41619_());
     }
 }

@@ -13,6 +13,7 @@ public class Items {
     public static final Item f_42393_ = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4F, new Item.Properties().m_41486_()));
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
     public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
+    public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties()));
     public static final Item f_42412_ = register("arrow", new ArrowItem(new Item.Properties()));
     public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
     public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));

@@ -12,6 +12,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -43,6 +44,7 @@ public abstract class Level implements LevelAccessor {
     @Override public Random m_5822_() { return f_46441_; }
     @Override public Difficulty m_46791_() { return difficulty; }
     public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
+    @Override public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
     public RecipeManager m_7465_() { return recipeManager; }
 
     @Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }

@@ -5,4 +5,6 @@ public class Event {
     private boolean canceled;
 
     public boolean isCanceled() { return canceled; }
+
+    public void setCanceled(boolean cancel) { this.canceled = cancel; }
 }

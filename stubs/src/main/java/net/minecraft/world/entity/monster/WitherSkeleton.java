@@ -1,11 +1,16 @@
 // Stand-in for the host (Minecraft 1.18.2): monster.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class WitherSkeleton extends AbstractSkeleton {
     public WitherSkeleton(Level level) { super(null, level); }
 
     protected WitherSkeleton(net.minecraft.world.entity.EntityType<? extends Mob> type, Level level) { super(type, level); }
+
+    @Override protected void populateDefaultEquipmentSlots() { m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42425_)); }
 }

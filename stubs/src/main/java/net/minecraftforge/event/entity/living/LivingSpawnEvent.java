@@ -2,12 +2,31 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
 
 public class LivingSpawnEvent extends LivingEvent {
-    public LivingSpawnEvent(Mob entity) { super(entity); }
+    private final LevelAccessor world;
 
-    /** Fired once for a mob spawned by the world, before it is added. */
+    public LivingSpawnEvent(Mob entity, LevelAccessor world) {
+        super(entity);
+        this.world = world;
+    }
+
+    public LevelAccessor getWorld() { return world; }
+
+    /**
+     * Fired once for a mob spawned by the world. Natural and spawner spawns fire it before the mob's
+     * m_6518_ (finalizeSpawn) and skip that call when it is cancelled; other spawns fire it after.
+     */
     public static class SpecialSpawn extends LivingSpawnEvent {
-        public SpecialSpawn(Mob entity) { super(entity); }
+        private final MobSpawnType spawnReason;
+
+        public SpecialSpawn(Mob entity, LevelAccessor world, MobSpawnType spawnReason) {
+            super(entity, world);
+            this.spawnReason = spawnReason;
+        }
+
+        public MobSpawnType getSpawnReason() { return spawnReason; }
     }
 }
