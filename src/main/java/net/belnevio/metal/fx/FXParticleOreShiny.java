@@ -15,18 +15,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class FXParticleOreShiny extends TextureSheetParticle {
-   public static ParticleProviderOreBreak provider(SpriteSet spriteSet) {
-      return new ParticleProviderOreBreak(spriteSet);
+   public static ParticleProviderOreShiny provider(SpriteSet spriteSet) {
+      return new ParticleProviderOreShiny(spriteSet);
    }
 
-   /**
-    * Despite its name, this nested provider builds FXParticleOreShiny. It is a separate class from
-    * the provider of the same name in FXParticleOreBreak.
-    */
-   public static class ParticleProviderOreBreak implements ParticleProvider<SimpleParticleType> {
+   public static class ParticleProviderOreShiny implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public ParticleProviderOreBreak(SpriteSet spriteSet) {
+      public ParticleProviderOreShiny(SpriteSet spriteSet) {
          this.spriteSet = spriteSet;
       }
 
