@@ -47,7 +47,7 @@ public class BlockShinyOre extends BlockBase {
 	 */
 	public void speanParticle(Level world, BlockPos pos, Random random) {
 		for (int i = 0; i < 15; i++) {
-			world.m_7106_((SimpleParticleType) ModParticles.ore_break.get(), (double) ((float) pos.m_123341_() + 0.5F), (double) ((float) pos.m_123342_() + 0.5F), (double) ((float) pos.m_123343_() + 0.5F), (double) (0.1F - random.nextFloat() * 0.2F), (double) (0.1F - random.nextFloat() * 0.2F), (double) (0.1F - random.nextFloat() * 0.2F));
+			world.m_7106_((SimpleParticleType) ModParticles.ore_break.get(), pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, 0.1F - random.nextFloat() * 0.2F, 0.1F - random.nextFloat() * 0.2F, 0.1F - random.nextFloat() * 0.2F);
 		}
 	}
 

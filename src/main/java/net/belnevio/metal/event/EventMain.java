@@ -74,7 +74,7 @@ public class EventMain {
     public static final void break_shield(Player player,LivingEntity mob,DamageSource source)
     {
         if (player.m_6117_() && player.m_21211_().m_41720_() instanceof ItemShield && mob.m_21205_()!=null && mob.m_21205_().m_41720_() instanceof AxeItem) {
-            float f = 0.25F + (float) EnchantmentHelper.m_44926_(mob) * 0.05F;
+            float f = 0.25F + EnchantmentHelper.m_44926_(mob) * 0.05F;
             if (mob.f_19853_.f_46441_.nextFloat() < f) {
                 player.m_36335_().m_41524_(player.m_21211_().m_41720_(), 100);
                 mob.f_19853_.m_7605_(player, (byte) 30);
@@ -149,7 +149,7 @@ public class EventMain {
         // Natural and spawner spawns come here before m_6518_ hands skeletons and vindicators their
         // default weapon, which the rules below read or replace: hand it out first, and cancel so
         // the host does not call m_6518_ again.
-        if((event.getSpawnReason()==MobSpawnType.NATURAL||event.getSpawnReason()==MobSpawnType.SPAWNER)&&((Object)event.getEntityLiving( ) instanceof AbstractSkeleton||(Object)event.getEntityLiving( ) instanceof Vindicator))
+        if((event.getSpawnReason()==MobSpawnType.NATURAL||event.getSpawnReason()==MobSpawnType.SPAWNER)&&(event.getEntityLiving( ) instanceof AbstractSkeleton||event.getEntityLiving( ) instanceof Vindicator))
         {
             Mob mob=(Mob)event.getEntityLiving( );
             mob.m_6518_((ServerLevelAccessor)event.getWorld(),event.getWorld().m_6436_(mob.m_142538_()),event.getSpawnReason(),null,null);
@@ -157,7 +157,7 @@ public class EventMain {
         }
         // Only wither skeletons already holding Items.f_42425_ qualify, with a 25% chance on HARD
         // and 5% otherwise. nextInt(3) yields 0 to 2, so each sword gets a third.
-        if(((Object)event.getEntityLiving( ) instanceof WitherSkeleton)&&event.getEntityLiving( ).m_21205_().m_41720_()== Items.f_42425_&&(event.getEntityLiving( ).f_19853_.f_46441_.nextFloat()<((event.getEntityLiving( ).f_19853_.m_46791_()==Difficulty.HARD)?0.25f:0.05f)))//凋零骷髅给武器
+        if((event.getEntityLiving( ) instanceof WitherSkeleton)&&event.getEntityLiving( ).m_21205_().m_41720_()== Items.f_42425_&&(event.getEntityLiving( ).f_19853_.f_46441_.nextFloat()<((event.getEntityLiving( ).f_19853_.m_46791_()==Difficulty.HARD)?0.25f:0.05f)))//凋零骷髅给武器
         {
             switch(event.getEntityLiving( ).f_19853_.f_46441_.nextInt(3))
             {
@@ -167,7 +167,7 @@ public class EventMain {
             }
         }
         // Same rule for vindicators holding Items.f_42386_, picking one of three axes.
-        if(((Object)event.getEntityLiving( ) instanceof Vindicator)&&event.getEntityLiving( ).m_21205_().m_41720_()== Items.f_42386_&&(event.getEntityLiving( ).f_19853_.f_46441_.nextFloat()<((event.getEntityLiving( ).f_19853_.m_46791_()==Difficulty.HARD)?0.25f:0.05f)))//维护者给武器
+        if((event.getEntityLiving( ) instanceof Vindicator)&&event.getEntityLiving( ).m_21205_().m_41720_()== Items.f_42386_&&(event.getEntityLiving( ).f_19853_.f_46441_.nextFloat()<((event.getEntityLiving( ).f_19853_.m_46791_()==Difficulty.HARD)?0.25f:0.05f)))//维护者给武器
         {
             switch(event.getEntityLiving( ).f_19853_.f_46441_.nextInt(3))
             {
@@ -176,7 +176,7 @@ public class EventMain {
                 case 2: event.getEntityLiving( ).m_8061_(EquipmentSlot.MAINHAND,new ItemStack(ModItem.platinum_axe.get())); break;
             }
         }
-        if(((Object)event.getEntityLiving( ) instanceof Zombie)||((Object)event.getEntityLiving( ) instanceof Husk)||((Object)event.getEntityLiving( ) instanceof Skeleton))//所有的僵尸给武器和盔甲
+        if((event.getEntityLiving( ) instanceof Zombie)||(event.getEntityLiving( ) instanceof Husk)||(event.getEntityLiving( ) instanceof Skeleton))//所有的僵尸给武器和盔甲
         {
             // The weapon roll is 5% on HARD and 1% otherwise, then one of six items is picked
             // evenly.

@@ -36,7 +36,7 @@ public class FXParticleOreBreak extends TextureSheetParticle {
    }
 
    /**
-    * Incoming speeds are scaled by (double)0.95F, which widens to about 0.949999988 rather than
+    * Incoming speeds are scaled by the float 0.95F, which widens to about 0.949999988 rather than
     * exactly 0.95. For example, vx = 1.0 starts near 0.95.
     */
    public FXParticleOreBreak(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -46,9 +46,9 @@ public class FXParticleOreBreak extends TextureSheetParticle {
       this.f_107225_ = 40;
       this.f_107226_ = 0.0F;
       this.f_107219_ = true;
-      this.f_107215_ = vx * (double)0.95F;
-      this.f_107216_ = vy * (double)0.95F;
-      this.f_107217_ = vz * (double)0.95F;
+      this.f_107215_ = vx * 0.95F;
+      this.f_107216_ = vy * 0.95F;
+      this.f_107217_ = vz * 0.95F;
       this.m_108335_(spriteSet);
 
    }
@@ -64,9 +64,9 @@ public class FXParticleOreBreak extends TextureSheetParticle {
     */
    public void m_5989_() {
       super.m_5989_();
-      this.f_107215_ *= (double)0.9F;
-      this.f_107216_ *= (double)0.9F;
-      this.f_107217_ *= (double)0.9F;
+      this.f_107215_ *= 0.9F;
+      this.f_107216_ *= 0.9F;
+      this.f_107217_ *= 0.9F;
 
       // Steps f_107230_ down from 0.8 at 34 to 0.1 at 39 and 40. Below 34 no case matches and the
       // field keeps its current value.

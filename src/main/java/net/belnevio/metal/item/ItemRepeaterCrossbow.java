@@ -74,7 +74,7 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
                     // Only the server creates the arrow. The sound and ammo use below run on both
                     // sides.
                     if (!world.f_46443_) {
-                        ArrowItem arrowitem = (ArrowItem) ((ArrowItem) (itemstack.m_41720_() instanceof ArrowItem ? itemstack.m_41720_() : Items.f_42412_));
+                        ArrowItem arrowitem = (ArrowItem) (itemstack.m_41720_() instanceof ArrowItem ? itemstack.m_41720_() : Items.f_42412_);
                         AbstractArrow abstractarrow = arrowitem.m_6394_(world, itemstack, playerIn);
                         abstractarrow = customArrow(abstractarrow);
                         abstractarrow.m_37251_(playerIn, playerIn.m_146909_(), playerIn.m_146908_(), 0.0F, 3F, 1.0F);
@@ -82,7 +82,7 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
                         int j = EnchantmentHelper.m_44843_(Enchantments.f_44988_, stack);
                         if (j > 0) {
                             // Level j adds 0.5*j + 0.5, so level 3 adds 2.0.
-                            abstractarrow.m_36781_(abstractarrow.m_36789_() + (double) j * 0.5D + 0.5D);
+                            abstractarrow.m_36781_(abstractarrow.m_36789_() + j * 0.5D + 0.5D);
                         }
 
                         int k = EnchantmentHelper.m_44843_(Enchantments.f_44989_, stack);
@@ -109,7 +109,7 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
                         world.m_7967_(abstractarrow);
                     }
 
-                    world.m_6263_((Player) null, playerIn.m_20185_(), playerIn.m_20186_(), playerIn.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F + world.m_5822_().nextFloat() * 0.2F);
+                    world.m_6263_(null, playerIn.m_20185_(), playerIn.m_20186_(), playerIn.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F + world.m_5822_().nextFloat() * 0.2F);
                     if (!flag1 && !playerIn.m_150110_().f_35937_) {
                         // Ammo is used only outside the infinite and creative cases. An emptied
                         // stack is removed from the inventory.

@@ -71,14 +71,14 @@ public class ItemTridentBase extends TridentItem {
                             // again to m_36789_ below.
                             ModThrownTrident entitytrident = new ModThrownTrident(world, entityplayer, stack,6.0F+this.attack);
                             // j is 0 here, so speed is always 2.5.
-                            entitytrident.m_37251_(entityplayer, entityplayer.m_146909_(), entityplayer.m_146908_(), 0.0F, 2.5F + (float) j * 0.5F, 1.0F);
+                            entitytrident.m_37251_(entityplayer, entityplayer.m_146909_(), entityplayer.m_146908_(), 0.0F, 2.5F + j * 0.5F, 1.0F);
                             if (entityplayer.m_150110_().f_35937_) {
                                 entitytrident.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
                             }
                             entitytrident.m_36781_(entitytrident.m_36789_() + this.attack);
 
                             world.m_7967_(entitytrident);
-                            world.m_6269_((Player) null, entitytrident, SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0F, 1.0F);
+                            world.m_6269_(null, entitytrident, SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0F, 1.0F);
                             if (!entityplayer.m_150110_().f_35937_) {
                                 // Outside creative, the thrown stack leaves the inventory. The
                                 // projectile carries it.
@@ -99,15 +99,14 @@ public class ItemTridentBase extends TridentItem {
                         float f4 = Mth.m_14116_(f1 * f1 + f2 * f2 + f3 * f3);
                         // The unit direction is scaled to length f5: j=1 gives 1.5, j=2 gives
                         // 2.25, j=3 gives 3.0.
-                        float f5 = 3.0F * ((1.0F + (float) j) / 4.0F);
+                        float f5 = 3.0F * ((1.0F + j) / 4.0F);
                         f1 = f1 * (f5 / f4);
                         f2 = f2 * (f5 / f4);
                         f3 = f3 * (f5 / f4);
-                        entityplayer.m_5997_((double) f1, (double) f2, (double) f3);
+                        entityplayer.m_5997_(f1, f2, f3);
                         entityplayer.m_204079_(20);
                         // When m_20096_ is true, the player is lifted 1.2 first.
                         if (entityplayer.m_20096_()) {
-                            float f6 = 1.1999999F;
                             entityplayer.m_6478_(MoverType.SELF, new Vec3(0.0D, 1.1999999284744263D, 0.0D));
                         }
 
@@ -121,7 +120,7 @@ public class ItemTridentBase extends TridentItem {
                             soundevent = SoundEvents.f_12517_;
                         }
 
-                        world.m_6269_((Player) null, entityplayer, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
+                        world.m_6269_(null, entityplayer, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
                     }
 
                 }

@@ -48,15 +48,15 @@ public class BlockAlloyfurnace extends AbstractFurnaceBlock {
             }
 
             Direction direction = pState.m_61143_(f_48683_);
-            Direction.Axis direction$axis = direction.m_122434_();
+            Direction.Axis axis = direction.m_122434_();
             // Sideways spread in [-0.3, 0.3) across the face.
             double d4 = pRand.nextDouble() * 0.6D - 0.3D;
             // On the facing axis the offset is the direction component times 0.52, just past the
             // block edge at 0.5 from centre, so particles appear outside the front.
-            double d5 = direction$axis == Direction.Axis.X ? (double)direction.m_122429_() * 0.52D : d4;
+            double d5 = axis == Direction.Axis.X ? direction.m_122429_() * 0.52D : d4;
             // Height in [0, 0.375) above the block base.
             double d6 = pRand.nextDouble() * 6.0D / 16.0D;
-            double d7 = direction$axis == Direction.Axis.Z ? (double)direction.m_122431_() * 0.52D : d4;
+            double d7 = axis == Direction.Axis.Z ? direction.m_122431_() * 0.52D : d4;
             pLevel.m_7106_(ParticleTypes.f_123762_, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
             pLevel.m_7106_(ParticleTypes.f_123744_, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
         }

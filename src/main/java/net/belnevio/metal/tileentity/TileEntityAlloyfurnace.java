@@ -145,7 +145,7 @@ public class TileEntityAlloyfurnace extends RandomizableContainerBlockEntity imp
             // The state is only written when the lit flag actually changes, not on every tick.
             if (!state.m_61143_(AbstractFurnaceBlock.f_48684_))
             {
-                state = state.m_61124_(AbstractFurnaceBlock.f_48684_, Boolean.valueOf(true));
+                state = state.m_61124_(AbstractFurnaceBlock.f_48684_, true);
                 level.m_7731_(pos, state, 3);
             }
         } else {
@@ -153,7 +153,7 @@ public class TileEntityAlloyfurnace extends RandomizableContainerBlockEntity imp
             tileentity.resetTime();
             if (state.m_61143_(AbstractFurnaceBlock.f_48684_))
             {
-                state = state.m_61124_(AbstractFurnaceBlock.f_48684_, Boolean.valueOf(false));
+                state = state.m_61124_(AbstractFurnaceBlock.f_48684_, false);
                 level.m_7731_(pos, state, 3);
                 m_155232_(level, pos, state);
             }
@@ -268,7 +268,7 @@ public class TileEntityAlloyfurnace extends RandomizableContainerBlockEntity imp
         if (this.f_58857_.m_7702_(this.f_58858_) != this) {
             return false;
         } else  {
-            return player.m_20275_((double)this.f_58858_.m_123341_() + 0.5D, (double)this.f_58858_.m_123342_() + 0.5D, (double)this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
+            return player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
         }
     }
 

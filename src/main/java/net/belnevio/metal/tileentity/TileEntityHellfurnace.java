@@ -320,7 +320,7 @@ public class TileEntityHellfurnace extends RandomizableContainerBlockEntity impl
     if (f_58857_.m_7702_(f_58858_) != this) {
       return false;
     } else {
-      return player.m_20275_((double) f_58858_.m_123341_() + 0.5D, (double) f_58858_.m_123342_() + 0.5D, (double) f_58858_.m_123343_() + 0.5D) <= 64.0D;
+      return player.m_20275_(f_58858_.m_123341_() + 0.5D, f_58858_.m_123342_() + 0.5D, f_58858_.m_123343_() + 0.5D) <= 64.0D;
     }
   }
 
