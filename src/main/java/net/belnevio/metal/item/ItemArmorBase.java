@@ -48,7 +48,7 @@ public class ItemArmorBase extends ArmorItem {
     }
 
     @Override
-    public void m_7373_(ItemStack p_41421_, Level p_41422_, List<Component> list, TooltipFlag p_41424_) {
+    public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
         // Both lines are added only for materials with an effect. The second key is built from the
         // material name, so each effect needs its own translation.
         if (data.isHasEffect()) {

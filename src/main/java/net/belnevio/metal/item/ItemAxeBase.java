@@ -6,9 +6,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 
 public class ItemAxeBase extends AxeItem {
-    public ItemAxeBase(Tier p_40521_) {
+    public ItemAxeBase(Tier data) {
         // Every tier gets the same 5.0 and -3 offsets.
-        super(p_40521_,5.0F,-3F, new Item.Properties().m_41491_(Main.TAB));
+        super(data,5.0F,-3F, new Item.Properties().m_41491_(Main.TAB));
     }
 
 }

@@ -35,7 +35,7 @@ public class ItemBowBase extends BowItem {
     }
 
     @Override
-    public void m_7373_(ItemStack p_40572_, Level p_40573_, List<Component> lists, TooltipFlag p_40575_) {
+    public void m_7373_(ItemStack stack, Level world, List<Component> lists, TooltipFlag flag) {
         // Cast truncates, so a bonus of 2.5 shows "+2".
         lists.add(new TranslatableComponent("info.metallurgy_legend.bowattack").m_130940_(ChatFormatting.BLUE).m_130946_("+" + (int) this.attack));
     }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 
 public class ItemHoeBase extends HoeItem {
-    public ItemHoeBase(Tier p_41336_) {
+    public ItemHoeBase(Tier data) {
         // Fixed -3 and 0.0 offsets for every tier.
-        super(p_41336_,-3, 0.0f,new Item.Properties().m_41491_(Main.TAB));
+        super(data,-3, 0.0f,new Item.Properties().m_41491_(Main.TAB));
     }
 }

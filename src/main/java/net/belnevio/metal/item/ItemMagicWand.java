@@ -35,7 +35,7 @@ public class ItemMagicWand extends BowItem {
     }
 
     @Override
-    public void m_5551_(ItemStack stack, Level world, LivingEntity player, int p_43420_) {
+    public void m_5551_(ItemStack stack, Level world, LivingEntity player, int timeLeft) {
         // Only players get the 300 entry on release. Other living entities are untouched.
         if (player instanceof Player) {
             ((Player) player).m_36335_().m_41524_(stack.m_41720_(), 300);
@@ -43,12 +43,12 @@ public class ItemMagicWand extends BowItem {
     }
 
     @Override
-    public UseAnim m_6164_(ItemStack p_43423_) {
+    public UseAnim m_6164_(ItemStack stack) {
         return UseAnim.BOW;
     }
 
     @Override
-    public int m_8105_(ItemStack p_43419_) {
+    public int m_8105_(ItemStack stack) {
         // Use lasts 72000 ticks, so `count` in onUsingTick starts there and counts down.
         return 72000;
     }
@@ -77,7 +77,7 @@ public class ItemMagicWand extends BowItem {
     }
 
     @Override
-    public void m_7373_(ItemStack p_40572_, Level p_40573_, List<Component> lists, TooltipFlag p_40575_) {
+    public void m_7373_(ItemStack stack, Level world, List<Component> lists, TooltipFlag flag) {
         lists.add(new TranslatableComponent("info.metallurgy_legend.magicattack").m_130940_(ChatFormatting.BLUE).m_130946_("+" + (int) this.attack));
     }
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 
 public class ItemPickaxeBase extends PickaxeItem{
-    public ItemPickaxeBase(Tier p_42962_) {
+    public ItemPickaxeBase(Tier data) {
         // Fixed 1 and -3.0 offsets for every tier.
-        super(p_42962_, 1, -3.0f, new Item.Properties().m_41491_(Main.TAB));
+        super(data, 1, -3.0f, new Item.Properties().m_41491_(Main.TAB));
     }
 
 }

@@ -40,7 +40,7 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
     }
 
     @Override
-    public void m_5551_(ItemStack stack, Level world, LivingEntity player, int p_43420_) {
+    public void m_5551_(ItemStack stack, Level world, LivingEntity player, int timeLeft) {
         // Release applies a fixed 200 for players only.
         if (player instanceof Player) {
             ((Player) player).m_36335_().m_41524_(stack.m_41720_(), 200);
@@ -48,7 +48,7 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
     }
 
     @Override
-    public UseAnim m_6164_(ItemStack p_43423_) {
+    public UseAnim m_6164_(ItemStack stack) {
         return UseAnim.NONE;
     }
 
@@ -99,8 +99,8 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
                         abstractarrow.m_36781_(abstractarrow.m_36789_() * 0.6000000238418579D);
 
                         // Each shot costs one durability.
-                        stack.m_41622_(1, playerIn, p_40665_ -> {
-                            p_40665_.m_21190_(playerIn.m_7655_());
+                        stack.m_41622_(1, playerIn, breaker -> {
+                            breaker.m_21190_(playerIn.m_7655_());
                         });
                         if (flag1 || playerIn.m_150110_().f_35937_ && (itemstack.m_150930_(Items.f_42737_) || itemstack.m_150930_(Items.f_42738_))) {
                             abstractarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
@@ -155,7 +155,7 @@ public class ItemRepeaterCrossbow extends BowItem implements ICrossbow {
     }
 
     @Override
-    public void m_7373_(ItemStack p_40572_, Level p_40573_, List<Component> lists, TooltipFlag p_40575_) {
+    public void m_7373_(ItemStack stack, Level world, List<Component> lists, TooltipFlag flag) {
         lists.add(new TranslatableComponent("info.metallurgy_legend.bowattack").m_130940_(ChatFormatting.BLUE).m_130946_("+" + (int) this.attack));
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 
 public class ItemShovelBase extends ShovelItem{
-    public ItemShovelBase(Tier p_43144_) {
-        super(p_43144_, 1.5f, -3.0f, new Item.Properties().m_41491_(Main.TAB));
+    public ItemShovelBase(Tier data) {
+        super(data, 1.5f, -3.0f, new Item.Properties().m_41491_(Main.TAB));
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 
 public class ItemSwordBase extends SwordItem{
-    public ItemSwordBase(Tier p_43269_) {
-        super(p_43269_, 3, -2.4f, new Item.Properties().m_41491_(Main.TAB));
+    public ItemSwordBase(Tier data) {
+        super(data, 3, -2.4f, new Item.Properties().m_41491_(Main.TAB));
     }
 }

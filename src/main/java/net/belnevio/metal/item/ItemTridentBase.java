@@ -30,7 +30,7 @@ import net.minecraft.world.phys.Vec3;
  * Trident with tier-scaled melee damage and a thrown projectile carrying the tier bonus.
  */
 public class ItemTridentBase extends TridentItem {
-    public Multimap<Attribute, AttributeModifier> f_43379_;
+    public Multimap<Attribute, AttributeModifier> defaultModifiers;
 
     float attack;
     public int texturetype = 0;
@@ -42,22 +42,22 @@ public class ItemTridentBase extends TridentItem {
         // m_7167_.
         builder.put(Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Tool modifier", 6.0D + data.m_6631_(), AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", -2.9000000953674316D, AttributeModifier.Operation.ADDITION));
-        this.f_43379_ = builder.build();
+        this.defaultModifiers = builder.build();
         this.attack = data.m_6631_();
         this.texturetype = texturetype;
     }
 
     @Override
-    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot p_43383_) {
-        return p_43383_ == EquipmentSlot.MAINHAND ? this.f_43379_ : super.m_7167_(p_43383_);
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? this.defaultModifiers : super.m_7167_(slot);
     }
 
     @Override
-    public void m_5551_(ItemStack stack, Level world, LivingEntity player, int p_43420_) {
+    public void m_5551_(ItemStack stack, Level world, LivingEntity player, int timeLeft) {
         if (player instanceof Player) {
             Player entityplayer = (Player) player;
             // Ticks the use was held. Below 10 nothing happens.
-            int i = this.m_8105_(stack) - p_43420_;
+            int i = this.m_8105_(stack) - timeLeft;
             if (i >= 10) {
                 int j = EnchantmentHelper.m_44932_(stack);
                 // With j > 0, the whole block runs only when m_20070_ is true.
