@@ -10,17 +10,17 @@ import net.minecraft.world.item.ItemStack;
 public class ItemPropertyFunctionCrossBow implements ItemPropertyFunction {
 
 	@Override
-	public float m_141951_(ItemStack items, ClientLevel world, LivingEntity entity, int data) {
+	public float m_141951_(ItemStack stack, ClientLevel world, LivingEntity entity, int data) {
 		if (entity == null) {
 			return 0.0F;
 		} else {
-			if (entity instanceof Player know) {
+			if (entity instanceof Player player) {
 				// The use check comes first, so a charged crossbow that is being used reports 1,
 				// not 2.
-				if (know.m_6117_() && know.m_21211_().m_41720_() == items.m_41720_()) {
+				if (player.m_6117_() && player.m_21211_().m_41720_() == stack.m_41720_()) {
 					return 1F;//在手中
-				} else if (items.m_41782_()) {
-					CompoundTag compoundnbt = items.m_41783_();
+				} else if (stack.m_41782_()) {
+					CompoundTag compoundnbt = stack.m_41783_();
 					if (compoundnbt != null) {
 						if (compoundnbt.m_128471_("Charged")) {
 							return 2F;//上弦

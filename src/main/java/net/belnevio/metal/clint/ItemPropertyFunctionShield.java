@@ -9,15 +9,15 @@ import net.minecraft.world.item.ItemStack;
 public class ItemPropertyFunctionShield implements ItemPropertyFunction {
 
 	@Override
-	public float m_141951_(ItemStack items, ClientLevel world, LivingEntity entity, int data) {
+	public float m_141951_(ItemStack stack, ClientLevel world, LivingEntity entity, int data) {
 		if (entity == null) {
 			return 0.0F;
 		} else {
 
-			if (entity instanceof Player know) {
+			if (entity instanceof Player player) {
 				// Gives 1 only while a player is using an item of this stack's type. Non-player
 				// holders always get 0.
-				if (know.m_6117_() && know.m_21211_().m_41720_() == items.m_41720_()) {
+				if (player.m_6117_() && player.m_21211_().m_41720_() == stack.m_41720_()) {
 					return 1F;
 				}
 			}
