@@ -47,11 +47,7 @@ public class TileEntityHellfurnace extends RandomizableContainerBlockEntity impl
     protected void onContentsChanged(int slot) {
       m_6596_();
     }
-
-    ;
   };
-
-  ;
   private final LazyOptional<SidedInvWrapper> handlers = LazyOptional.of(() -> new SidedInvWrapperMod(this));
 
   @Override
@@ -86,8 +82,6 @@ public class TileEntityHellfurnace extends RandomizableContainerBlockEntity impl
         }
       }
 
-      ;
-
       @Override
       public void m_8050_(int index, int value) {
         switch (index) {
@@ -99,19 +93,13 @@ public class TileEntityHellfurnace extends RandomizableContainerBlockEntity impl
         }
       }
 
-      ;
-
       @Override
       public int m_6499_() {
         // Must equal the number of indices handled above.
         return 2;
       }
-
-      ;
     };
   }
-
-  ;
 
   @Override
   public Component m_5446_() {
@@ -250,8 +238,7 @@ public class TileEntityHellfurnace extends RandomizableContainerBlockEntity impl
 
   @Override
   public int m_6643_() {
-    // Kept equal to item_size.
-    return 3;
+    return item_size;
   }
 
   @Override
