@@ -22,7 +22,7 @@ public class BlockShinyOre extends BlockBase {
 	 */
 	@Override
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		this.speanParticle(world, pos, world.f_46441_);
+		this.spawnParticle(world, pos, world.f_46441_);
 		return super.onDestroyedByPlayer(state, world, pos, player, willHarvest, fluid);
 	}
 
@@ -45,7 +45,7 @@ public class BlockShinyOre extends BlockBase {
 	 * Fifteen particles from the block centre. Each velocity component is 0.1 - r*0.2, which lies
 	 * between -0.1 and 0.1.
 	 */
-	public void speanParticle(Level world, BlockPos pos, Random random) {
+	public void spawnParticle(Level world, BlockPos pos, Random random) {
 		for (int i = 0; i < 15; i++) {
 			world.m_7106_((SimpleParticleType) ModParticles.ore_break.get(), pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, 0.1F - random.nextFloat() * 0.2F, 0.1F - random.nextFloat() * 0.2F, 0.1F - random.nextFloat() * 0.2F);
 		}
