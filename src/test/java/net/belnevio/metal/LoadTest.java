@@ -11,7 +11,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import standin.ModHost;
 
-/** Job 1: the mod loads from mods.toml with every registry filled and setup run. */
+/** The mod loads from mods.toml with every registry filled and setup run. */
 class LoadTest {
     @BeforeAll
     static void boot() {

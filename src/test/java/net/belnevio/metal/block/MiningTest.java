@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.ModHost;
 
-/** Job 3: mining the mod's blocks. */
+/** Mining the mod's blocks. */
 class MiningTest {
     private static final BlockPos POS = new BlockPos(3, 20, 3);
 

@@ -17,7 +17,7 @@ import com.google.gson.JsonParser;
 
 import standin.ModHost;
 
-/** Job 19: the data run writes item models, block states, block models and the crafting recipes. */
+/** The data run writes item models, block states, block models and the crafting recipes. */
 class DataGenTest {
     @BeforeAll
     static void boot() {

@@ -38,7 +38,7 @@ import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModHost;
 
-/** Jobs 9 and 10: set effects and shield breaking when a player is hurt, and mob equipment on special spawns. */
+/** Set effects and shield breaking when a player is hurt, and mob equipment on special spawns. */
 class EventMainTest {
     private static ServerLevel level;
 

@@ -14,7 +14,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.SimpleParticleType;
 import standin.ModHost;
 
-/** Job 18: the ore particles come from their providers and fade out as they age. */
+/** The ore particles come from their providers and fade out as they age. */
 class ParticleTest {
     @BeforeAll
     static void boot() {

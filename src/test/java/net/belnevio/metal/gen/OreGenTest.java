@@ -22,7 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import standin.ModHost;
 
-/** Job 2: OreGen adds its features to each kind of biome with the values set() gives. */
+/** OreGen adds its features to each kind of biome with the values set() gives. */
 class OreGenTest {
     @BeforeAll
     static void boot() {

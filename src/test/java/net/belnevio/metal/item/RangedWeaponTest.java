@@ -40,7 +40,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.Vec3;
 import standin.ModHost;
 
-/** Jobs 11 to 15 and 17: bows, crossbows, repeaters, wands, tridents and their item properties. */
+/** Bows, crossbows, repeaters, wands, tridents and their item properties. */
 class RangedWeaponTest {
     private static ServerLevel level;
 

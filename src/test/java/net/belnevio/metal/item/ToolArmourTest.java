@@ -25,7 +25,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModHost;
 
-/** Jobs 7, 8 and 16: tools, armour and shields take their material's values. */
+/** Tools, armour and shields take their material's values. */
 class ToolArmourTest {
     private static final List<String> METALS = List.of("copper", "bronze", "silver", "platinum", "magicstone", "adamantine", "mithril",
             "meteorite", "holycopper", "rainbowsteel", "purgatoryiron", "voidsilver", "dragobgold", "voidelectrum");

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Block;
 import standin.JeiHost;
 import standin.ModHost;
 
-/** Job 20: JEI shows both categories with their recipes, in the menus' slot positions, with the fuel. */
+/** JEI shows both categories with their recipes, in the menus' slot positions, with the fuel. */
 class JeiTest {
     @BeforeAll
     static void boot() {

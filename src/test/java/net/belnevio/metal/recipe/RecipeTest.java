@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import standin.ModHost;
 
-/** Job 6: both furnace recipe types load from JSON and survive the network round trip. */
+/** Both furnace recipe types load from JSON and survive the network round trip. */
 class RecipeTest {
     @BeforeAll
     static void boot() {

@@ -32,7 +32,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import standin.ModHost;
 
-/** Jobs 4 and 5: the hell furnace and the alloy furnace in a world. */
+/** The hell furnace and the alloy furnace in a world. */
 class FurnaceTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
