@@ -49,7 +49,7 @@ public class ContainerAlloyfurnace extends AbstractContainerMenu {
 
     public ContainerAlloyfurnace(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
         super(MenuTypes.alloyfurnace_gui.get(), pContainerId);
-        AbstractContainerMenu.m_38869_(inv, 4);
+        AbstractContainerMenu.m_38869_(inv, TE_INVENTORY_SLOT_COUNT);
         // The cast throws ClassCastException if the block entity is any other type.
         blockEntity = ((TileEntityAlloyfurnace) entity);
         this.level = inv.f_35978_.f_19853_;
@@ -126,8 +126,8 @@ public class ContainerAlloyfurnace extends AbstractContainerMenu {
 		return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(this.level, this.blockEntity.m_58899_()), pPlayer, ModBlock.alloyfurnace.get());
 	}
 	private void addPlayerInventory(Inventory playerInventory) {
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
+        for (int i = 0; i < PLAYER_INVENTORY_ROW_COUNT; ++i) {
+            for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
                 // Inventory slots 9-35, three rows of 18-pixel cells. For example, i = 2 and l = 8
                 // gives slot 35 at (152, 120).
                 this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
@@ -136,7 +136,7 @@ public class ContainerAlloyfurnace extends AbstractContainerMenu {
     }
 
     private void addPlayerHotbar(Inventory playerInventory) {
-        for (int i = 0; i < 9; ++i) {
+        for (int i = 0; i < HOTBAR_SLOT_COUNT; ++i) {
             // Hotbar slots 0-8 sit in one row at y 142, below the inventory rows.
             this.m_38897_(new Slot(playerInventory, i, 8 + i * 18, 142));
         }

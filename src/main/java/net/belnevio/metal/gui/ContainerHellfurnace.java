@@ -36,7 +36,7 @@ public class ContainerHellfurnace extends AbstractContainerMenu {
 
     public ContainerHellfurnace(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
         super(MenuTypes.hellfurnace_gui.get(), pContainerId);
-        AbstractContainerMenu.m_38869_(inv, 3);
+        AbstractContainerMenu.m_38869_(inv, TE_INVENTORY_SLOT_COUNT);
         blockEntity = ((TileEntityHellfurnace) entity);
         this.level = inv.f_35978_.f_19853_;
         this.data = data;
