@@ -34,8 +34,8 @@ public class BlockBase extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-			TieredItem Item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
-			return Item.m_43314_().m_6604_() >= harvestLevel;
+			TieredItem item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+			return item.m_43314_().m_6604_() >= harvestLevel;
 		}
 		return false;
 	}
