@@ -53,7 +53,7 @@ public class RecipeAlloyfurnace implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int data1, int data2) {
+    public boolean m_8004_(int width, int height) {
         return true;
     }
 

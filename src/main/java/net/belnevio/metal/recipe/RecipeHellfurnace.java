@@ -52,7 +52,7 @@ public class RecipeHellfurnace implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int data1, int data2) {
+    public boolean m_8004_(int width, int height) {
         return true;
     }
 
